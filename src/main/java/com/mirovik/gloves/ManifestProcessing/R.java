@@ -1,0 +1,6 @@
+package com.mirovik.gloves.ManifestProcessing;
+
+public final class R {
+    private R() {
+    }
+}
